@@ -1,0 +1,21 @@
+package net.mcreator.extraequipment.item;
+
+import net.mcreator.extraequipment.ExtraEquipmentModElements;
+import net.mcreator.extraequipment.itemgroup.ExtraequipmentItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraEquipmentModElements.ModElement.Tag
+public class TitaniumingotItem extends ExtraEquipmentModElements.ModElement {
+	@ObjectHolder("extra_equipment:titaniumingot")
+	public static final Item block = null;
+
+	public TitaniumingotItem(ExtraEquipmentModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ExtraequipmentItemGroup.tab)).setRegistryName("titaniumingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

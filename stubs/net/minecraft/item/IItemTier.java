@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.*;
+
+public interface IItemTier {
+	int func_200926_a();
+	float func_200928_b();
+	Ingredient func_200924_f();
+}

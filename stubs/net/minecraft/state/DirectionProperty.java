@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.state;
+
+public class DirectionProperty {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		SpawnEntity(Entity entity) { }
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.activeNamespace + ":" + name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
