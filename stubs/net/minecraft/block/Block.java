@@ -21,7 +21,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
-		field_176227_L = new StateContainer<>(new BlockState(this, builder));
+		BlockState baseState = new BlockState(this, builder);
+		field_176227_L = () -> baseState;
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }

@@ -8,9 +8,8 @@ public class ModList {
 	static final Map<String, ModFileInfo> files = new HashMap<>();
 	public static ModList get() { return new ModList(); }
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
-	public static class ModFileInfo {
-		final ModFileScanData scanResult = new ModFileScanData();
-		public ModFileInfo getFile() { return this; }
-		public ModFileScanData getScanResult() { return scanResult; }
+	public interface ModFileInfo {
+		ModFileScanData getScanResult();
+		default ModFileInfo getFile() { return this; }
 	}
 }

@@ -32,20 +32,20 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		ModList.ModFileInfo modFile = new ModList.ModFileInfo();
+		ModFileScanData scanData = new ModFileScanData();
 		Class<?> modClass = null;
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				for (Annotation annotation : type.getAnnotations()) {
-					modFile.getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 					if (annotation instanceof Mod)
 						modClass = type;
 				}
 			}
 		}
-		ModList.files.put(activeNamespace = modClass.getAnnotation(Mod.class).value(), modFile);
+		ModList.files.put(activeNamespace = modClass.getAnnotation(Mod.class).value(), () -> scanData);
 		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -53,7 +53,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData data : modFile.getScanResult().getAnnotations())
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));

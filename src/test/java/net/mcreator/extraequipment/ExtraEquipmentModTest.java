@@ -20,6 +20,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.*;
 
 public class ExtraEquipmentModTest {
@@ -90,9 +91,10 @@ public class ExtraEquipmentModTest {
 	@Test
 	public void j6CryptfiendAsSpawned() {
 		CryptfiendEntity.CustomEntity fiend = (CryptfiendEntity.CustomEntity) CryptfiendEntity.entity.func_200721_a(null);
-		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, true, 17.0]", fiend.equipment.values().iterator().next().item
+		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, true, 17.0, extra_equipment:textures/biped_modle8498686.png]", fiend.equipment.values().iterator().next().item
 				.getRegistryName(), fiend.func_110148_a(SharedMonsterAttributes.field_188791_g).value, "" + fiend.field_70714_bg.goals.values() + fiend.field_70715_bh.goals.values(),
-				fiend.func_70097_a(DamageSource.field_180137_b, 5), fiend.func_70097_a(new DamageSource("generic"), 5), fiend.health);
+				fiend.func_70097_a(DamageSource.field_180137_b, 5), fiend.func_70097_a(new DamageSource("generic"), 5), fiend.health,
+				RenderingRegistry.renderers.get(CryptfiendEntity.entity).apply(null).func_110775_a(fiend));
 	}
 
 	@Test
