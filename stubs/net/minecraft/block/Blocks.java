@@ -12,5 +12,5 @@ public class Blocks {
 			field_203205_S = b(), field_203206_T = b(), field_203207_U = b(), field_203209_W = b(),
 			field_209389_ab = b(), field_209390_ac = b(), field_209391_ad = b(), field_209392_ae = b(),
 			field_209393_af = b(), field_209394_ag = b(), field_222384_bX = b(), field_222386_bZ = b();
-	private static Block b() { return new Block(Block.Properties.func_200945_a(null)); }
+	private static Block b() { return new Block(new Block.Properties()); }
 }

@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		BIOMES.register(new Biome(null) {
-		}.setRegistryName(new ResourceLocation("minecraft:plains")));
+		BIOMES.register(new Biome(null) { }.setRegistryName(new ResourceLocation("minecraft:plains")));
 	}
 }

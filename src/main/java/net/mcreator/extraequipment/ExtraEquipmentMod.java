@@ -52,6 +52,6 @@ public class ExtraEquipmentMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+		elements.sounds.forEach(sound -> event.getRegistry().register(sound));
 	}
 }

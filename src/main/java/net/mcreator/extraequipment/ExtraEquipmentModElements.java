@@ -4,9 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -28,10 +26,10 @@ public class ExtraEquipmentModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	public ExtraEquipmentModElements() {
 		for (String sound : new String[] {"hurt_sound", "death_sound"})
-			sounds.put(new ResourceLocation("extra_equipment:" + sound), new SoundEvent(new ResourceLocation("extra_equipment:" + sound)));
+			sounds.add(new SoundEvent(new ResourceLocation("extra_equipment:" + sound)).setRegistryName(sound));
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("extra_equipment").getFile().getScanResult().getAnnotations())
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))

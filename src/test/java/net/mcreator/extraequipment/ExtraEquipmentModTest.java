@@ -1,5 +1,6 @@
 package net.mcreator.extraequipment;
 
+import static net.mcreator.extraequipment.block.SnaglogBlock.CustomBlock.FACING;
 import static org.junit.Assert.*;
 
 import org.junit.*;
@@ -12,6 +13,7 @@ import net.mcreator.extraequipment.world.biome.AzshuraBiome;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.*;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -81,20 +83,21 @@ public class ExtraEquipmentModTest {
 	@Test
 	public void j5SnagLogPlacesAndTurns() {
 		Block log = SnaglogBlock.block;
-		String facings = harvestAndDrop(log) + " " + log.func_176223_P().func_177229_b(SnaglogBlock.CustomBlock.FACING);
+		String facings = harvestAndDrop(log) + " " + log.func_176223_P().func_177229_b(FACING);
 		for (Direction face : Direction.values())
-			facings += " " + log.func_196258_a(() -> face).func_177229_b(SnaglogBlock.CustomBlock.FACING) + log.func_185499_a(log.func_176223_P().func_206870_a(
-					SnaglogBlock.CustomBlock.FACING, face), Rotation.CLOCKWISE_90).func_177229_b(SnaglogBlock.CustomBlock.FACING);
+			facings += " " + log.func_196258_a(() -> face).func_177229_b(FACING) + log.func_185499_a(log.func_176223_P().func_206870_a(FACING, face), Rotation.CLOCKWISE_90)
+					.func_177229_b(FACING);
 		assertEquals("AXE 1 1 extra_equipment:snaglog SOUTH SOUTHWEST SOUTHWEST EASTNORTH EASTSOUTH UPUP UPUP", facings);
 	}
 
 	@Test
 	public void j6CryptfiendAsSpawned() {
 		CryptfiendEntity.CustomEntity fiend = (CryptfiendEntity.CustomEntity) CryptfiendEntity.entity.func_200721_a(null);
-		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, true, 17.0, extra_equipment:textures/biped_modle8498686.png]", fiend.equipment.values().iterator().next().item
-				.getRegistryName(), fiend.func_110148_a(SharedMonsterAttributes.field_188791_g).value, "" + fiend.field_70714_bg.goals.values() + fiend.field_70715_bh.goals.values(),
-				fiend.func_70097_a(DamageSource.field_180137_b, 5), fiend.func_70097_a(new DamageSource("generic"), 5), fiend.health,
-				RenderingRegistry.renderers.get(CryptfiendEntity.entity).apply(null).func_110775_a(fiend));
+		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, true, 17.0, extra_equipment:textures/biped_modle8498686.png, extra_equipment:hurt_sound, "
+				+ "extra_equipment:death_sound]", fiend.equipment.values().iterator().next().item.getRegistryName(), fiend.func_110148_a(SharedMonsterAttributes.field_188791_g).value,
+				"" + fiend.field_70714_bg.goals.values() + fiend.field_70715_bh.goals.values(), fiend.func_70097_a(DamageSource.field_180137_b, 5), fiend.func_70097_a(
+						new DamageSource("generic"), 5), fiend.health, RenderingRegistry.renderers.get(CryptfiendEntity.entity).apply(null).func_110775_a(fiend), fiend.func_184601_bQ(
+								null).getRegistryName(), fiend.func_184615_bR().getRegistryName());
 	}
 
 	@Test
@@ -118,7 +121,7 @@ public class ExtraEquipmentModTest {
 		axe.func_179218_a(stack, null, null, null, null);
 		int mined = stack.damage;
 		axe.func_77644_a(stack, null, (LivingEntity) CryptfiendEntity.entity.func_200721_a(null));
-		check("[4563, 0, 20.0, 1.0, 8]", mined, stack.count, axe.func_150893_a(null, Blocks.field_150462_ai.func_176223_P()), axe.func_150893_a(null, Blocks.field_150348_b
-				.func_176223_P()), axe.func_77619_b());
+		check("[4563, 0, 20.0, 1.0, 8, [field_188790_f, field_111264_e], 0]", mined, stack.count, axe.func_150893_a(null, Blocks.field_150462_ai.func_176223_P()), axe.func_150893_a(
+				null, Blocks.field_150348_b.func_176223_P()), axe.func_77619_b(), axe.func_111205_h(EquipmentSlotType.MAINHAND).keySet(), axe.func_111205_h(EquipmentSlotType.OFFHAND).size());
 	}
 }
