@@ -93,11 +93,12 @@ public class ExtraEquipmentModTest {
 	@Test
 	public void j6CryptfiendAsSpawned() {
 		CryptfiendEntity.CustomEntity fiend = (CryptfiendEntity.CustomEntity) CryptfiendEntity.entity.func_200721_a(null);
-		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, true, 17.0, extra_equipment:textures/biped_modle8498686.png, extra_equipment:hurt_sound, "
+		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, false, false, true, 17.0, extra_equipment:textures/biped_modle8498686.png, extra_equipment:hurt_sound, "
 				+ "extra_equipment:death_sound]", fiend.equipment.values().iterator().next().item.getRegistryName(), fiend.func_110148_a(SharedMonsterAttributes.field_188791_g).value,
 				"" + fiend.field_70714_bg.goals.values() + fiend.field_70715_bh.goals.values(), fiend.func_70097_a(DamageSource.field_180137_b, 5), fiend.func_70097_a(
-						new DamageSource("generic"), 5), fiend.health, RenderingRegistry.renderers.get(CryptfiendEntity.entity).apply(null).func_110775_a(fiend), fiend.func_184601_bQ(
-								null).getRegistryName(), fiend.func_184615_bR().getRegistryName());
+						DamageSource.field_76367_g, 5), fiend.func_70097_a(DamageSource.field_76369_e, 5), fiend.func_70097_a(new DamageSource("generic"), 5), fiend.health,
+				RenderingRegistry.renderers.get(CryptfiendEntity.entity).apply(null).func_110775_a(fiend), fiend.func_184601_bQ(null).getRegistryName(), fiend.func_184615_bR()
+						.getRegistryName());
 	}
 
 	@Test
