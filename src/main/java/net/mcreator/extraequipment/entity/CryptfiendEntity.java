@@ -93,7 +93,7 @@ public class CryptfiendEntity extends ExtraEquipmentModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 8;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitaniumwaraxeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitaniumwaraxeItem.block, 1));
 		}
 
 		@Override
@@ -123,12 +123,12 @@ public class CryptfiendEntity extends ExtraEquipmentModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_equipment:hurt_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_equipment:hurt_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_equipment:death_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_equipment:death_sound"));
 		}
 
 		@Override
