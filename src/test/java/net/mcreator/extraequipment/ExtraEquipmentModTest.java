@@ -47,7 +47,7 @@ public class ExtraEquipmentModTest {
 	public void j2EveryItemIsInTheTabOfTheWarAxe() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ExtraequipmentItemGroup.tab, item.properties.group);
-		assertSame(TitaniumwaraxeItem.block, ExtraequipmentItemGroup.tab.func_78016_d().item);
+		assertSame(TitaniumwaraxeItem.item, ExtraequipmentItemGroup.tab.func_78016_d().item);
 	}
 
 	private static String harvestAndDrop(Block block) {
@@ -109,14 +109,14 @@ public class ExtraEquipmentModTest {
 
 	@Test
 	public void j7TitaniumShovel() {
-		Item shovel = TitaniumshovelItem.block;
+		Item shovel = TitaniumshovelItem.item;
 		check("[3000, 15.0, 1.0, true, false]", shovel.properties.maxDamage, shovel.func_150893_a(null, DeadgrassBlock.block.func_176223_P()), shovel.func_150893_a(null,
-				Blocks.field_150348_b.func_176223_P()), shovel.func_82789_a(null, new ItemStack(TitaniumingotItem.block, 1)), shovel.func_82789_a(null, new ItemStack(EndshardItem.block, 1)));
+				Blocks.field_150348_b.func_176223_P()), shovel.func_82789_a(null, new ItemStack(TitaniumingotItem.item, 1)), shovel.func_82789_a(null, new ItemStack(EndshardItem.item, 1)));
 	}
 
 	@Test
 	public void j8TitaniumWarAxe() {
-		Item axe = TitaniumwaraxeItem.block;
+		Item axe = TitaniumwaraxeItem.item;
 		ItemStack stack = new ItemStack(axe, 1);
 		stack.damage = 4562;
 		axe.func_179218_a(stack, null, null, null, null);

@@ -56,7 +56,7 @@ public class EndoreBlock extends ExtraEquipmentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndshardItem.block, 1));
+			return Collections.singletonList(new ItemStack(EndshardItem.item, 1));
 		}
 	}
 

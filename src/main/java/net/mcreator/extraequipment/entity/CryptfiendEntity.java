@@ -93,7 +93,7 @@ public class CryptfiendEntity extends ExtraEquipmentModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 8;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitaniumwaraxeItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitaniumwaraxeItem.item, 1));
 		}
 
 		@Override

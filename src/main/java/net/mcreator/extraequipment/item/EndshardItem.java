@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraEquipmentModElements.ModElement.Tag
 public class EndshardItem extends ExtraEquipmentModElements.ModElement {
 	@ObjectHolder("extra_equipment:endshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndshardItem(ExtraEquipmentModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraEquipmentModElements.ModElement.Tag
 public class TitaniumingotItem extends ExtraEquipmentModElements.ModElement {
 	@ObjectHolder("extra_equipment:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumingotItem(ExtraEquipmentModElements instance) {
 		super(instance, 3);

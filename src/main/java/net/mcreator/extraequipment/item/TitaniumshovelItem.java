@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraEquipmentModElements.ModElement.Tag
 public class TitaniumshovelItem extends ExtraEquipmentModElements.ModElement {
 	@ObjectHolder("extra_equipment:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumshovelItem(ExtraEquipmentModElements instance) {
 		super(instance, 6);
@@ -42,7 +42,7 @@ public class TitaniumshovelItem extends ExtraEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ExtraequipmentItemGroup.tab)) {
 		}.setRegistryName("titaniumshovel"));

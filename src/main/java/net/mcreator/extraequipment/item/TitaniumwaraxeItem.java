@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraEquipmentModElements.ModElement.Tag
 public class TitaniumwaraxeItem extends ExtraEquipmentModElements.ModElement {
 	@ObjectHolder("extra_equipment:titaniumwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumwaraxeItem(ExtraEquipmentModElements instance) {
 		super(instance, 4);

@@ -17,7 +17,7 @@ public class ExtraequipmentItemGroup extends ExtraEquipmentModElements.ModElemen
 		tab = new ItemGroup("tabextraequipment") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumwaraxeItem.block, 1);
+				return new ItemStack(TitaniumwaraxeItem.item, 1);
 			}
 		};
 	}
