@@ -36,7 +36,7 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j1LoadRegistersEveryName() {
+	public void loadRegistersEveryName() {
 		String sizes = "";
 		for (ForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			sizes += registry.getValues().size();
@@ -44,7 +44,7 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j2EveryItemIsInTheTabOfTheWarAxe() {
+	public void everyItemIsInTheTabOfTheWarAxe() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ExtraequipmentItemGroup.tab, item.properties.group);
 		assertSame(TitaniumwaraxeItem.item, ExtraequipmentItemGroup.tab.func_78016_d().item);
@@ -56,19 +56,19 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j3DeadGrass() {
+	public void deadGrass() {
 		Block grass = DeadgrassBlock.block;
 		check("[SHOVEL 1 1 extra_equipment:deadgrass, false, true, DESTROY, CUTOUT]", harvestAndDrop(grass), grass.func_220081_d(null, null, null), grass.func_200123_i(null, null,
 				null), grass.func_149656_h(null), RenderTypeLookup.layers.get(grass));
 	}
 
 	@Test
-	public void j4EndOreDropsAnEndShard() {
+	public void endOreDropsAnEndShard() {
 		check("[PICKAXE 3 1 extra_equipment:endshard]", harvestAndDrop(EndoreBlock.block));
 	}
 
 	@Test
-	public void j4bEveryBiomeGrowsEndOreOnEndStoneInTheEndOnly() {
+	public void everyBiomeGrowsEndOreOnEndStoneInTheEndOnly() {
 		String grown = "";
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (DimensionType dimension : DimensionType.values()) {
@@ -81,7 +81,7 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j5SnagLogPlacesAndTurns() {
+	public void snagLogPlacesAndTurns() {
 		Block log = SnaglogBlock.block;
 		String facings = harvestAndDrop(log) + " " + log.func_176223_P().func_177229_b(FACING);
 		for (Direction face : Direction.values())
@@ -91,7 +91,7 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j6CryptfiendAsSpawned() {
+	public void cryptfiendAsSpawned() {
 		CryptfiendEntity.CustomEntity fiend = (CryptfiendEntity.CustomEntity) CryptfiendEntity.entity.func_200721_a(null);
 		check("[extra_equipment:titaniumwaraxe, 8.4, [1, 2, 4, 5][3], false, false, false, true, 17.0, extra_equipment:textures/biped_modle8498686.png, extra_equipment:hurt_sound, "
 				+ "extra_equipment:death_sound]", fiend.equipment.values().iterator().next().item.getRegistryName(), fiend.func_110148_a(SharedMonsterAttributes.field_188791_g).value,
@@ -102,20 +102,20 @@ public class ExtraEquipmentModTest {
 	}
 
 	@Test
-	public void j6bCryptfiendSpawnsInAzshuraAlone() {
+	public void cryptfiendSpawnsInAzshuraAlone() {
 		check("[[" + CryptfiendEntity.entity + ", 3, 1, 1], []]", AzshuraBiome.biome.func_76747_a(EntityClassification.MONSTER).get(0).arguments, ForgeRegistries.BIOMES.getValue(
 				new ResourceLocation("minecraft:plains")).func_76747_a(EntityClassification.MONSTER));
 	}
 
 	@Test
-	public void j7TitaniumShovel() {
+	public void titaniumShovel() {
 		Item shovel = TitaniumshovelItem.item;
 		check("[3000, 15.0, 1.0, true, false]", shovel.properties.maxDamage, shovel.func_150893_a(null, DeadgrassBlock.block.func_176223_P()), shovel.func_150893_a(null,
 				Blocks.field_150348_b.func_176223_P()), shovel.func_82789_a(null, new ItemStack(TitaniumingotItem.item, 1)), shovel.func_82789_a(null, new ItemStack(EndshardItem.item, 1)));
 	}
 
 	@Test
-	public void j8TitaniumWarAxe() {
+	public void titaniumWarAxe() {
 		Item axe = TitaniumwaraxeItem.item;
 		ItemStack stack = new ItemStack(axe, 1);
 		stack.damage = 4562;
